@@ -1,0 +1,6 @@
+package com.example.examplemod.registration;
+
+public interface RegistryObject<R, T extends R> {
+
+    T get();
+}

@@ -1,0 +1,4 @@
+package com.example.examplemod.registration.registries;
+
+public class RegistryFeatureType<X> {
+}

@@ -1,0 +1,3 @@
+// Stand-in for RegistryKey.
+package net.minecraft;
+public record class_5321(class_2960 method_29177) {}

@@ -1,0 +1,3 @@
+// Stand-in for RegistryEntry.
+package net.minecraft;
+public record class_6880<T>(T value) {}
