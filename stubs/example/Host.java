@@ -28,12 +28,11 @@ public class Host {
         class_3675.KEYS_DOWN.add(32);
         items.forEach((id, item) -> {
             if (!(item instanceof AccessoryItem charm)) return;
-            System.out.println(id + ": equips from use " + charm.canEquipFromUse(new class_1799(charm)));
             for (int fall = 3; fall >= 0; fall -= 3) {
                 class_3222 p = new class_3222();
                 p.sprinting = fall > 0;
                 tick(charm, fall, p);
-                System.out.println((fall > 0 ? "  falling: " : "  standing: ") + p.effects.values() + " fall " + p.field_6017 + " step " + p.attributes.values() + " velocity " + p.velocity
+                System.out.println(id + (fall > 0 ? " falling: " : " standing: ") + p.effects.values() + " fall " + p.field_6017 + " step " + p.attributes.values() + " velocity " + p.velocity
                         + " " + p.sent + " cooldown " + p.cooldowns.values() + " explosions " + p.world.explosions);
             }
         });

@@ -1,4 +1,3 @@
 // Stand-in for AdvancedExplosionBehavior.
 package net.minecraft;
-import java.util.Optional;
-public record class_9749(boolean destroyBlocks, boolean damageEntities, Optional<Float> knockback, Optional<?> immuneBlocks) {}
+public record class_9749(boolean destroyBlocks, boolean damageEntities, Object knockback, Object immuneBlocks) {}

@@ -20,7 +20,7 @@ public class CharmsTest {
 
     @Test
     public void modStart() {
-        assertSame(ITEMS.get("charm_base"), class_7923.field_41178.method_10223(class_2960.method_60654("charms:charm_base")));
+        assertSame(ITEMS.get("charm_base"), CHARM_BASE.get());
     }
 
     @Test
@@ -45,12 +45,12 @@ public class CharmsTest {
 
     @Test
     public void stepUpCharm() {
-        class_1792 stepUp = ITEMS.get("step_up_charm");
+        AccessoryItem stepUp = (AccessoryItem) ITEMS.get("step_up_charm");
         class_3222 p = new class_3222();
         p.sprinting = true;
-        String sprinting = "" + tick(stepUp, 0, p).attributes.values();
-        p.sprinting = false;
-        assertEquals("[1.0] [0.6000000238418579] {}", sprinting + " " + tick(stepUp, 0, p).attributes.values() + " " + tick(stepUp, 0, new class_1309()).attributes);
+        String sprinting = tick(stepUp, 0, p).attributes.values() + " ";
+        stepUp.onUnequip(null, new io.wispforest.accessories.api.slot.SlotReference(p));
+        assertEquals("[1.0] [0.6000000238418579] [0.6000000238418579] {}", sprinting + p.attributes.values() + " " + tick(stepUp, 0, new class_3222()).attributes.values() + " " + tick(stepUp, 0, new class_1309()).attributes);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class CharmsTest {
         class_3675.KEYS_DOWN.add(32);
         class_3222 p = new class_3222();
         p.pos = p.velocity = new class_243(0.5, -1, 0.25);
-        tick(wind, 3, tick(wind, 3, p)); // then cooling down
+        tick(wind, 3, tick(wind, 3, p));
         class_1657 notOnServer = tick(wind, 3, new class_1657());
         int notFalling = tick(wind, 0, new class_3222()).world.explosions.size();
         class_3675.KEYS_DOWN.clear();

@@ -5,9 +5,8 @@ import java.io.InputStreamReader;
 import java.util.*;
 public class FabricLoader {
     record Mod(String id, Map<String, List<String>> entrypoints) {}
-    private static final FabricLoader INSTANCE = new FabricLoader();
     private final Mod mod = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json")), Mod.class);
-    public static FabricLoader getInstance() { return INSTANCE; }
+    public static FabricLoader getInstance() { return new FabricLoader(); }
     public boolean isModLoaded(String id) { return mod.id.equals(id); }
     public boolean isDevelopmentEnvironment() { return Boolean.getBoolean("fabric.development"); }
     public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {

@@ -27,4 +27,11 @@ public class StepUpCharm extends AccessoryItem {
             }
         }
     }
+
+    @Override
+    public void onUnequip(class_1799 stack, SlotReference reference) {
+        if(reference.entity() instanceof class_1657 player) {
+            player.method_5996(class_5134.field_47761).method_6192(0.6f);
+        }
+    }
 }
