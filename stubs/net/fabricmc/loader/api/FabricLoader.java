@@ -5,7 +5,7 @@ import java.io.InputStreamReader;
 import java.util.*;
 public class FabricLoader {
     record Mod(String id, Map<String, List<String>> entrypoints) {}
-    private final Mod mod = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json")), Mod.class);
+    private static final Mod mod = new Gson().fromJson(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
     public static FabricLoader getInstance() { return new FabricLoader(); }
     public boolean isModLoaded(String id) { return mod.id.equals(id); }
     public boolean isDevelopmentEnvironment() { return Boolean.getBoolean("fabric.development"); }
