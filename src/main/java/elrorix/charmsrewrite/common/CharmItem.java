@@ -17,16 +17,16 @@ public class CharmItem extends AccessoryItem {
     /**
      * This constructor leaves level at 0.
      */
-    public CharmItem(class_1792.class_1793 properties, class_6880<class_1291> effects, int length) {
+    public CharmItem(class_1792.class_1793 properties, class_6880<class_1291> effect, int length) {
         super(properties);
-        this.effect = effects;
+        this.effect = effect;
         this.length = length;
         this.level = 0;
     }
 
-    public CharmItem(class_1792.class_1793 properties, class_6880<class_1291> effects, int length, int level) {
+    public CharmItem(class_1792.class_1793 properties, class_6880<class_1291> effect, int length, int level) {
         super(properties);
-        this.effect = effects;
+        this.effect = effect;
         this.length = length;
         this.level = level;
     }
@@ -37,8 +37,7 @@ public class CharmItem extends AccessoryItem {
 
     @Override
     public void tick(class_1799 stack, SlotReference reference) {
-        class_1792 item = stack.method_7909();
-        if (item instanceof CharmItem charm) {
+        if (stack.method_7909() instanceof CharmItem charm) {
             if (getCharmEffect() != null) {
                 reference.entity().method_6092(new class_1293(charm.getCharmEffect(), length, level));
             }
