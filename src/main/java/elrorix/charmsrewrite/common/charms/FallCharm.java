@@ -3,7 +3,6 @@ package elrorix.charmsrewrite.common.charms;
 import io.wispforest.accessories.api.AccessoryItem;
 import io.wispforest.accessories.api.slot.SlotReference;
 
-import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
@@ -14,8 +13,7 @@ public class FallCharm extends AccessoryItem {
 
     @Override
     public void tick(class_1799 stack, SlotReference reference) {
-        class_1309 player = reference.entity();
         // Overwritten with 0 on every tick, whatever value it held before.
-        player.field_6017 = 0;
+        reference.entity().field_6017 = 0;
     }
 }
