@@ -30,14 +30,13 @@ public class WindCharm extends AccessoryItem {
     public void tick(class_1799 stack, SlotReference reference) {
         class_1657 player = (class_1657) reference.entity();
         class_243 playerPos = player.method_19538();
-        class_9749 exp = new class_9749(true, false, Optional.of(1.22f), class_7923.field_41175.method_40266(class_3481.field_49051).map(Function.identity()));
+        class_9749 behavior = new class_9749(true, false, Optional.of(1.22f), class_7923.field_41175.method_40266(class_3481.field_49051).map(Function.identity()));
         // 32 is the GLFW key code for the space bar
         boolean input = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 32);
         // Both conditions must hold on the same tick: field_6017 above 0 and the key held down.
         if(player.field_6017 > 0 && input) {
             if(!player.method_7357().method_7904(this)) {
-                if(reference.entity() instanceof class_3222) {
-                    class_3222 sPlayer = (class_3222) reference.entity();
+                if(reference.entity() instanceof class_3222 sPlayer) {
                     class_243 lookVec = player.method_5720().method_1029();
                     double boostY = 1.2;
                     double boostStrength = 0.6;
@@ -58,9 +57,9 @@ public class WindCharm extends AccessoryItem {
                     sPlayer.field_6037 = true;
                     player.method_7357().method_7906(this, 40);
                 }
-                // This runs whenever the check at 265 passes, even for entities that are not
+                // This runs whenever the cooldown check passes, even for entities that are not
                 // class_3222. For those, no velocity is sent and method_7906 is not called.
-                player.method_37908().method_8454(player, null, exp, playerPos.method_10216(), playerPos.method_10214(), playerPos.method_10215(), 1.2f, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
+                player.method_37908().method_8454(player, null, behavior, playerPos.method_10216(), playerPos.method_10214(), playerPos.method_10215(), 1.2f, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
             }
         }
     }
