@@ -29,12 +29,12 @@ public class Charms implements ModInitializer {
     public static void register() {
         // Only these three tables get the extra pool; every other table passes through unchanged.
         // Each call adds another listener, so calling this twice adds the pool twice.
-        LootTableEvents.MODIFY.register(((key, tableBuilder, source, registries) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             if(key.method_29177().equals(MINESHAFT) || key.method_29177().equals(DUNGEON) || key.method_29177().equals(MANSION)) {
                 class_55 pool = class_55.method_347().method_352(class_44.method_32448(1))
                         .method_351(class_77.method_411(CharmsItems.CHARM_BASE.get()).method_437(1)).method_356(class_219.method_932(0.2f)).method_355();
                 tableBuilder.pool(pool);
             }
-        }));
+        });
     }
 }
